@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Random;
 
 /**
- * Fills {@link Preview} and {@link PreviewerDescription} for a real previewer.
+ * Base of the real previewers.
  */
 public abstract class AbstractPatternPreview implements IPatternPreviewer {
 
@@ -13,8 +13,6 @@ public abstract class AbstractPatternPreview implements IPatternPreviewer {
 	public static final Throwable TESTERROR = new IllegalStateException("Example error");
 
 	private static final String[] MESSAGES = { "Starting up.", "Hanna logged in.", "Cache reloaded.", "Slow request." };
-
-	private final Random random = new Random();
 
 	public abstract String getDocumentationHref();
 
@@ -28,7 +26,7 @@ public abstract class AbstractPatternPreview implements IPatternPreviewer {
 
 	/** One of a few sample log messages, at random. */
 	protected String sampleMessage() {
-		return MESSAGES[random.nextInt(MESSAGES.length)];
+		return MESSAGES[new Random().nextInt(MESSAGES.length)];
 	}
 
 	public Preview getPreview(final String logPattern) {

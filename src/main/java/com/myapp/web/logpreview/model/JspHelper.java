@@ -9,7 +9,7 @@ public class JspHelper implements ApplicationContextAware {
 	private ApplicationContext appCtx;
 
 	public String getDescriptionUrl() {
-		return null;
+		return appCtx.getBean(IPatternPreviewer.class).getDescription().getDocumentationUrl();
 	}
 
 	public void setApplicationContext(ApplicationContext applicationContext) throws BeansException {
